@@ -26,9 +26,7 @@ class RootDocumentTest {
   }
 
   private static List<String> ids(AbstractCategory category) {
-    List<String> ids = new ArrayList<>();
-    category.getNodeList().forEach(node -> ids.add(node.getId()));
-    return ids;
+    return category.getNodeList().stream().map(CustomNode::getId).toList();
   }
 
   private static List<String> errors(RootDocument doc) {
