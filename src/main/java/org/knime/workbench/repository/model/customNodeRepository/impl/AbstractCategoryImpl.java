@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.knime.workbench.repository.model.customNodeRepository.AbstractCategory;
 import org.knime.workbench.repository.model.customNodeRepository.CustomCategory;
 import org.knime.workbench.repository.model.customNodeRepository.CustomNode;
@@ -95,7 +96,7 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
    */
   @Override
   public void setCategoryArray(int i, CustomCategory category) {
-    generatedSetterHelperImpl(category, PROPERTY_QNAME[0], i, (short) 2);
+    generatedSetterHelperImpl(category, PROPERTY_QNAME[0], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -196,7 +197,7 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
    */
   @Override
   public void setNodeArray(int i, CustomNode node) {
-    generatedSetterHelperImpl(node, PROPERTY_QNAME[1], i, (short) 2);
+    generatedSetterHelperImpl(node, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
