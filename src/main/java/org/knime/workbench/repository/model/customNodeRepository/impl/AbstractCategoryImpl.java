@@ -59,8 +59,7 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
   public CustomCategory getCategoryArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      CustomCategory target = null;
-      target = (CustomCategory) get_store().find_element_user(PROPERTY_QNAME[0], i);
+      CustomCategory target = (CustomCategory) get_store().find_element_user(PROPERTY_QNAME[0], i);
       // A missing element comes back as null, for example when i equals the count. Reporting it as
       // out of bounds keeps null from reaching callers.
       if (target == null) {
@@ -106,11 +105,9 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
   public CustomCategory insertNewCategory(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      CustomCategory target = null;
       // Inserts before the current ith element, so later elements move up one index. The returned
       // object is already in the tree.
-      target = (CustomCategory) get_store().insert_element_user(PROPERTY_QNAME[0], i);
-      return target;
+      return (CustomCategory) get_store().insert_element_user(PROPERTY_QNAME[0], i);
     }
   }
 
@@ -121,9 +118,7 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
   public CustomCategory addNewCategory() {
     synchronized (monitor()) {
       check_orphaned();
-      CustomCategory target = null;
-      target = (CustomCategory) get_store().add_element_user(PROPERTY_QNAME[0]);
-      return target;
+      return (CustomCategory) get_store().add_element_user(PROPERTY_QNAME[0]);
     }
   }
 
@@ -162,8 +157,7 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
   public CustomNode getNodeArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      CustomNode target = null;
-      target = (CustomNode) get_store().find_element_user(PROPERTY_QNAME[1], i);
+      CustomNode target = (CustomNode) get_store().find_element_user(PROPERTY_QNAME[1], i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
@@ -207,9 +201,7 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
   public CustomNode insertNewNode(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      CustomNode target = null;
-      target = (CustomNode) get_store().insert_element_user(PROPERTY_QNAME[1], i);
-      return target;
+      return (CustomNode) get_store().insert_element_user(PROPERTY_QNAME[1], i);
     }
   }
 
@@ -220,9 +212,7 @@ public class AbstractCategoryImpl extends XmlComplexContentImpl implements Abstr
   public CustomNode addNewNode() {
     synchronized (monitor()) {
       check_orphaned();
-      CustomNode target = null;
-      target = (CustomNode) get_store().add_element_user(PROPERTY_QNAME[1]);
-      return target;
+      return (CustomNode) get_store().add_element_user(PROPERTY_QNAME[1]);
     }
   }
 
