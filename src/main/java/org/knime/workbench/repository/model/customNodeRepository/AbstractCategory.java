@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBC68D6426115A863C812B07CB80D3692.TypeSystemHolder;
 
 /**
- * An XML abstractCategory(@http://www.knime.org/workbench/repository/model/CustomNodeRepository).
+ * An XML AbstractCategory(@http://www.knime.org/workbench/repository/model/CustomNodeRepository).
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBC68D6426115A863C812B07CB80D3692.TypeSystemHolder;
 
 /**
- * An XML root(@http://www.knime.org/workbench/repository/model/CustomNodeRepository).
+ * An XML Root(@http://www.knime.org/workbench/repository/model/CustomNodeRepository).
  *
  * This is a complex type.
  */

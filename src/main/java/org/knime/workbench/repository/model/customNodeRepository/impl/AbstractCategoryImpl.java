@@ -13,7 +13,7 @@ import org.knime.workbench.repository.model.customNodeRepository.CustomCategory;
 import org.knime.workbench.repository.model.customNodeRepository.CustomNode;
 
 /**
- * An XML abstractCategory(@http://www.knime.org/workbench/repository/model/CustomNodeRepository).
+ * An XML AbstractCategory(@http://www.knime.org/workbench/repository/model/CustomNodeRepository).
  *
  * This is a complex type.
  */
