@@ -34,7 +34,7 @@ public class CustomCategoryImpl extends AbstractCategoryImpl implements CustomCa
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = (SimpleValue) get_store().find_attribute_user(PROPERTY_QNAME[0]);
-      return (target == null) ? false : target.getBooleanValue();
+      return target != null && target.getBooleanValue();
     }
   }
 
